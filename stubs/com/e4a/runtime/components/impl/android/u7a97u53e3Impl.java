@@ -52,9 +52,9 @@ public class u7a97u53e3Impl implements u7a97u53e3 {
     }
 
     /** 4 places each component at its own left and top: the one layout this stand-in's window has. */
-    public void 布局(Variant layout) {
-        if (layout.getInteger() != 4) {
-            throw new UnsupportedOperationException("window layout " + layout.getInteger());
+    public void 布局(Variant kind) {
+        if (kind.getInteger() != 4) {
+            throw new UnsupportedOperationException("window layout " + kind.getInteger());
         }
     }
 

@@ -14,9 +14,9 @@ public class u9762u677fImpl extends ComponentImpl<LinearLayout> implements u9762
     }
 
     /** 1 makes the panel linear: the one layout this stand-in's panel has. */
-    public void 布局(Variant layout) {
-        if (layout.getInteger() != 1) {
-            throw new UnsupportedOperationException("panel layout " + layout.getInteger());
+    public void 布局(Variant kind) {
+        if (kind.getInteger() != 1) {
+            throw new UnsupportedOperationException("panel layout " + kind.getInteger());
         }
     }
 
