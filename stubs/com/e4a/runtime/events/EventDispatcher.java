@@ -17,10 +17,15 @@ public final class EventDispatcher {
     private EventDispatcher() {
     }
 
-    /** From now on, event raised by the component held in handler's field component calls handler.component$event. */
+    /**
+     * From now on, event raised by the component held in handler's field component calls handler.component$event. A
+     * later window of the same class takes the place of the one before, as the app's static 主窗口 does.
+     */
     public static void registerEvent(Object handler, String component, String event) {
         try {
-            registrations.add(new Registration(handler, handler.getClass().getField(component), event));
+            Field field = handler.getClass().getField(component);
+            registrations.removeIf(r -> r.handler.getClass() == handler.getClass() && r.component.equals(field) && r.event.equals(event));
+            registrations.add(new Registration(handler, field, event));
         } catch (NoSuchFieldException e) {
             throw new IllegalArgumentException("no component " + component, e);
         }
