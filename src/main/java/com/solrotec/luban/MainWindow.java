@@ -163,7 +163,7 @@ public class MainWindow extends u7a97u53e3Impl  {
         // strictly greater-than, so exactly 429 stays 429. Zero and negative values pass through
         // without wrapping.
         if (IntegerVariant.getIntegerVariant(value).cmp(ShortVariant.getShortVariant((short) 429)) > 0) {
-            value = IntegerVariant.getIntegerVariant(value).sub(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) value / (double) 429))).mul(ShortVariant.getShortVariant((short) 429))).getInteger();
+            value = IntegerVariant.getIntegerVariant(value).sub(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) value / 429))).mul(ShortVariant.getShortVariant((short) 429))).getInteger();
         }
         // 图片框1 is placed at -(value*5 + 38 - 12) * 门公系数, so a larger value slides the picture
         // further left. For example, value 71 with 门公系数 about 2.25 gives (355 + 26) * 2.25 =
@@ -175,7 +175,7 @@ public class MainWindow extends u7a97u53e3Impl  {
         // This is the same wrap with 388: 400 becomes 12 and 800 becomes 24. Exactly 388 stays
         // 388.
         if (IntegerVariant.getIntegerVariant(value).cmp(ShortVariant.getShortVariant((short) 388)) > 0) {
-            value = IntegerVariant.getIntegerVariant(value).sub(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) value / (double) 388))).mul(ShortVariant.getShortVariant((short) 388))).getInteger();
+            value = IntegerVariant.getIntegerVariant(value).sub(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) value / 388))).mul(ShortVariant.getShortVariant((short) 388))).getInteger();
         }
         // Unlike 图片框1, this offset has no +38 term; it is -(value*5 - 12) * 丁兰系数. Value 12 gives
         // -48 * 丁兰系数. Value 0 gives +12 * 丁兰系数, so this picture sits slightly right of its origin
@@ -215,7 +215,7 @@ public class MainWindow extends u7a97u53e3Impl  {
         int distance = 终点坐标 - 起点坐标;
         // One value step is 5 pixels times 门公系数. For example, with 门公系数 2.25, a 45-pixel drag to
         // the right subtracts 45 / 5 / 2.25 = 4 from the current value.
-        int count = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).sub(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) distance / (double) 5 / (double) 门公系数)))).getInteger();
+        int count = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).sub(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) distance / 5 / 门公系数)))).getInteger();
         // A result below 0 is written as "0". There is no upper cap, because 计算 wraps large
         // values.
         if (IntegerVariant.getIntegerVariant(count).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
@@ -329,7 +329,7 @@ Objects.initializeProperties(this);  // 初始化属性
 $define();
 }public void $define() {
         // Assigned first because every component below is constructed with 主窗口 as its container.
-        主窗口=(u7a97u53e3)(u7a97u53e3)this;
+        主窗口=this;
         主窗口.标题("超级鲁班尺 v1.0");
         主窗口.背景颜色(-15061700);
         主窗口.布局(IntegerVariant.getIntegerVariant(4));
@@ -338,7 +338,7 @@ $define();
         // 实例化该组件
         u56feu7247u6846Impl 图片框2Impl=new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框2Impl);
-        图片框2=(u56feu7247u6846)图片框2Impl;
+        图片框2=图片框2Impl;
         // Left and width are fractions of the screen width. Top and height are fractions of the
         // screen height minus the status bar. For example, on a 720-wide screen, 0.038 * 720 ≈ 27
         // pixels from the left.
@@ -357,7 +357,7 @@ $define();
         // 实例化该组件
         u56feu7247u6846Impl 图片框4Impl=new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框4Impl);
-        图片框4=(u56feu7247u6846)图片框4Impl;
+        图片框4=图片框4Impl;
         图片框4.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.545).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框4.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -369,7 +369,7 @@ $define();
         // 实例化该组件
         u7f16u8f91u6846Impl 编辑框1Impl=new u7f16u8f91u6846Impl(主窗口);
         Objects.initializeProperties(编辑框1Impl);
-        编辑框1=(u7f16u8f91u6846)编辑框1Impl;
+        编辑框1=编辑框1Impl;
         编辑框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         编辑框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         编辑框1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.331).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -379,7 +379,7 @@ $define();
         编辑框1.字体颜色(-16742145);
         编辑框1.粗体(false);
         编辑框1.斜体(false);
-        编辑框1.字体大小((float) 9);
+        编辑框1.字体大小(9);
         编辑框1.可用(true);
         编辑框1.输入方式(1);
         编辑框1.对齐方式(7);
@@ -390,7 +390,7 @@ $define();
         // 实例化该组件
         u56feu7247u6846Impl 图片框1Impl=new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框1Impl);
-        图片框1=(u56feu7247u6846)图片框1Impl;
+        图片框1=图片框1Impl;
         图片框1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.262).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         // The width is 7.541 times the screen width, so the picture is far wider than the screen
@@ -406,7 +406,7 @@ $define();
         // 实例化该组件
         u6309u94aeImpl 按钮1Impl=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮1Impl);
-        按钮1=(u6309u94ae)按钮1Impl;
+        按钮1=按钮1Impl;
         按钮1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.413).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮1.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮1.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -416,7 +416,7 @@ $define();
         按钮1.粗体(false);
         按钮1.斜体(false);
         按钮1.对齐方式(7);
-        按钮1.字体大小((float) 9);
+        按钮1.字体大小(9);
         按钮1.图片("");
         按钮1.按下图片("");
         按钮1.弹起图片("");
@@ -426,7 +426,7 @@ $define();
         // 实例化该组件
         u6807u7b7eImpl 标签1Impl=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签1Impl);
-        标签1=(u6807u7b7e)标签1Impl;
+        标签1=标签1Impl;
         标签1.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签1.顶边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签1.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -437,13 +437,13 @@ $define();
         标签1.粗体(true);
         标签1.斜体(false);
         标签1.对齐方式(4);
-        标签1.字体大小((float) 11);
+        标签1.字体大小(11);
         标签1.透明度(255);
         标签1.可视(true);
         // 实例化该组件
         u6807u7b7eImpl 标签2Impl=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签2Impl);
-        标签2=(u6807u7b7e)标签2Impl;
+        标签2=标签2Impl;
         标签2.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.07).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签2.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -454,13 +454,13 @@ $define();
         标签2.粗体(false);
         标签2.斜体(false);
         标签2.对齐方式(4);
-        标签2.字体大小((float) 9);
+        标签2.字体大小(9);
         标签2.透明度(255);
         标签2.可视(true);
         // 实例化该组件
         u56feu7247u6846Impl 图片框3Impl=new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框3Impl);
-        图片框3=(u56feu7247u6846)图片框3Impl;
+        图片框3=图片框3Impl;
         图片框3.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.663).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.22).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框3.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -471,7 +471,7 @@ $define();
         // 实例化该组件
         u6309u94aeImpl 按钮2Impl=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮2Impl);
-        按钮2=(u6309u94ae)按钮2Impl;
+        按钮2=按钮2Impl;
         按钮2.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮2.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.235).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮2.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -481,7 +481,7 @@ $define();
         按钮2.粗体(false);
         按钮2.斜体(false);
         按钮2.对齐方式(7);
-        按钮2.字体大小((float) 9);
+        按钮2.字体大小(9);
         按钮2.图片("");
         按钮2.按下图片("");
         按钮2.弹起图片("");
@@ -491,7 +491,7 @@ $define();
         // 实例化该组件
         u6309u94aeImpl 按钮f50Impl=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮f50Impl);
-        按钮f50=(u6309u94ae)按钮f50Impl;
+        按钮f50=按钮f50Impl;
         按钮f50.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮f50.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮f50.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.153).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -501,7 +501,7 @@ $define();
         按钮f50.粗体(false);
         按钮f50.斜体(false);
         按钮f50.对齐方式(7);
-        按钮f50.字体大小((float) 9);
+        按钮f50.字体大小(9);
         按钮f50.图片("");
         按钮f50.按下图片("");
         按钮f50.弹起图片("");
@@ -511,7 +511,7 @@ $define();
         // 实例化该组件
         u6309u94aeImpl 按钮f30Impl=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮f30Impl);
-        按钮f30=(u6309u94ae)按钮f30Impl;
+        按钮f30=按钮f30Impl;
         按钮f30.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.194).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮f30.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮f30.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -521,7 +521,7 @@ $define();
         按钮f30.粗体(false);
         按钮f30.斜体(false);
         按钮f30.对齐方式(7);
-        按钮f30.字体大小((float) 9);
+        按钮f30.字体大小(9);
         按钮f30.图片("");
         按钮f30.按下图片("");
         按钮f30.弹起图片("");
@@ -531,7 +531,7 @@ $define();
         // 实例化该组件
         u6309u94aeImpl 按钮f10Impl=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮f10Impl);
-        按钮f10=(u6309u94ae)按钮f10Impl;
+        按钮f10=按钮f10Impl;
         按钮f10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.347).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮f10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮f10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -541,7 +541,7 @@ $define();
         按钮f10.粗体(false);
         按钮f10.斜体(false);
         按钮f10.对齐方式(7);
-        按钮f10.字体大小((float) 9);
+        按钮f10.字体大小(9);
         按钮f10.图片("");
         按钮f10.按下图片("");
         按钮f10.弹起图片("");
@@ -551,7 +551,7 @@ $define();
         // 实例化该组件
         u6309u94aeImpl 按钮z10Impl=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮z10Impl);
-        按钮z10=(u6309u94ae)按钮z10Impl;
+        按钮z10=按钮z10Impl;
         按钮z10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.5).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮z10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮z10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -561,7 +561,7 @@ $define();
         按钮z10.粗体(false);
         按钮z10.斜体(false);
         按钮z10.对齐方式(7);
-        按钮z10.字体大小((float) 9);
+        按钮z10.字体大小(9);
         按钮z10.图片("");
         按钮z10.按下图片("");
         按钮z10.弹起图片("");
@@ -571,7 +571,7 @@ $define();
         // 实例化该组件
         u6309u94aeImpl 按钮z30Impl=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮z30Impl);
-        按钮z30=(u6309u94ae)按钮z30Impl;
+        按钮z30=按钮z30Impl;
         按钮z30.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.653).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮z30.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮z30.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -581,7 +581,7 @@ $define();
         按钮z30.粗体(false);
         按钮z30.斜体(false);
         按钮z30.对齐方式(7);
-        按钮z30.字体大小((float) 9);
+        按钮z30.字体大小(9);
         按钮z30.图片("");
         按钮z30.按下图片("");
         按钮z30.弹起图片("");
@@ -591,7 +591,7 @@ $define();
         // 实例化该组件
         u6309u94aeImpl 按钮z50Impl=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮z50Impl);
-        按钮z50=(u6309u94ae)按钮z50Impl;
+        按钮z50=按钮z50Impl;
         按钮z50.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.806).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮z50.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.404).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮z50.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.15).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -601,7 +601,7 @@ $define();
         按钮z50.粗体(false);
         按钮z50.斜体(false);
         按钮z50.对齐方式(7);
-        按钮z50.字体大小((float) 9);
+        按钮z50.字体大小(9);
         按钮z50.图片("");
         按钮z50.按下图片("");
         按钮z50.弹起图片("");
@@ -611,7 +611,7 @@ $define();
         // 实例化该组件
         u6309u94aeImpl 按钮9Impl=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮9Impl);
-        按钮9=(u6309u94ae)按钮9Impl;
+        按钮9=按钮9Impl;
         按钮9.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮9.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.319).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮9.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -621,7 +621,7 @@ $define();
         按钮9.粗体(false);
         按钮9.斜体(false);
         按钮9.对齐方式(7);
-        按钮9.字体大小((float) 9);
+        按钮9.字体大小(9);
         按钮9.图片("");
         按钮9.按下图片("");
         按钮9.弹起图片("");
@@ -631,7 +631,7 @@ $define();
         // 实例化该组件
         u6807u7b7eImpl 标签3Impl=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签3Impl);
-        标签3=(u6807u7b7e)标签3Impl;
+        标签3=标签3Impl;
         标签3.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签3.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.492).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签3.宽度((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 1).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -642,13 +642,13 @@ $define();
         标签3.粗体(false);
         标签3.斜体(false);
         标签3.对齐方式(7);
-        标签3.字体大小((float) 9);
+        标签3.字体大小(9);
         标签3.透明度(255);
         标签3.可视(true);
         // 实例化该组件
         u6807u7b7eImpl 标签4Impl=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签4Impl);
-        标签4=(u6807u7b7e)标签4Impl;
+        标签4=标签4Impl;
         标签4.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签4.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.558).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签4.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -659,13 +659,13 @@ $define();
         标签4.粗体(false);
         标签4.斜体(false);
         标签4.对齐方式(4);
-        标签4.字体大小((float) 9);
+        标签4.字体大小(9);
         标签4.透明度(0);
         标签4.可视(true);
         // 实例化该组件
         u6807u7b7eImpl 标签5Impl=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签5Impl);
-        标签5=(u6807u7b7e)标签5Impl;
+        标签5=标签5Impl;
         标签5.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.589).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -676,13 +676,13 @@ $define();
         标签5.粗体(false);
         标签5.斜体(false);
         标签5.对齐方式(4);
-        标签5.字体大小((float) 9);
+        标签5.字体大小(9);
         标签5.透明度(0);
         标签5.可视(true);
         // 实例化该组件
         u6807u7b7eImpl 标签6Impl=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签6Impl);
-        标签6=(u6807u7b7e)标签6Impl;
+        标签6=标签6Impl;
         标签6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.62).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -693,13 +693,13 @@ $define();
         标签6.粗体(false);
         标签6.斜体(false);
         标签6.对齐方式(4);
-        标签6.字体大小((float) 9);
+        标签6.字体大小(9);
         标签6.透明度(0);
         标签6.可视(true);
         // 实例化该组件
         u6807u7b7eImpl 标签7Impl=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签7Impl);
-        标签7=(u6807u7b7e)标签7Impl;
+        标签7=标签7Impl;
         标签7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.651).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -710,13 +710,13 @@ $define();
         标签7.粗体(false);
         标签7.斜体(false);
         标签7.对齐方式(4);
-        标签7.字体大小((float) 9);
+        标签7.字体大小(9);
         标签7.透明度(0);
         标签7.可视(true);
         // 实例化该组件
         u6309u94aeImpl 按钮10Impl=new u6309u94aeImpl(主窗口);
         Objects.initializeProperties(按钮10Impl);
-        按钮10=(u6309u94ae)按钮10Impl;
+        按钮10=按钮10Impl;
         按钮10.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.706).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         按钮10.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.149).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         按钮10.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.25).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -726,7 +726,7 @@ $define();
         按钮10.粗体(false);
         按钮10.斜体(false);
         按钮10.对齐方式(7);
-        按钮10.字体大小((float) 9);
+        按钮10.字体大小(9);
         按钮10.图片("");
         按钮10.按下图片("");
         按钮10.弹起图片("");
@@ -736,7 +736,7 @@ $define();
         // 实例化该组件
         u56feu7247u6846Impl 图片框5Impl=new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框5Impl);
-        图片框5=(u56feu7247u6846)图片框5Impl;
+        图片框5=图片框5Impl;
         图片框5.左边((int)u7b97u672fu8fd0u7b97.取整(ByteVariant.getByteVariant((byte) 0).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框5.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.246).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框5.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.038).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -747,7 +747,7 @@ $define();
         // 实例化该组件
         u56feu7247u6846Impl 图片框6Impl=new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框6Impl);
-        图片框6=(u56feu7247u6846)图片框6Impl;
+        图片框6=图片框6Impl;
         图片框6.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框6.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.27).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框6.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.016).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -758,7 +758,7 @@ $define();
         // 实例化该组件
         u56feu7247u6846Impl 图片框7Impl=new u56feu7247u6846Impl(主窗口);
         Objects.initializeProperties(图片框7Impl);
-        图片框7=(u56feu7247u6846)图片框7Impl;
+        图片框7=图片框7Impl;
         图片框7.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.022).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         图片框7.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.358).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         图片框7.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.625).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -769,7 +769,7 @@ $define();
         // 实例化该组件
         u9762u677fImpl 面板1Impl=new u9762u677fImpl(主窗口);
         Objects.initializeProperties(面板1Impl);
-        面板1=(u9762u677f)面板1Impl;
+        面板1=面板1Impl;
         面板1.布局(IntegerVariant.getIntegerVariant(1));
         面板1.布局().dataMember("方向", IntegerVariant.getIntegerVariant(1));
         面板1.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.338).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -781,7 +781,7 @@ $define();
         // 实例化该组件
         u6807u7b7eImpl 标签8Impl=new u6807u7b7eImpl(主窗口);
         Objects.initializeProperties(标签8Impl);
-        标签8=(u6807u7b7e)标签8Impl;
+        标签8=标签8Impl;
         标签8.左边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.556).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
         标签8.顶边((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.692).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕高度()-u7cfbu7edfu76f8u5173u7c7b.取状态栏高度()))));
         标签8.宽度((int)u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant(0.438).mul(IntegerVariant.getIntegerVariant(u7cfbu7edfu76f8u5173u7c7b.取屏幕宽度()))));
@@ -792,7 +792,7 @@ $define();
         标签8.粗体(false);
         标签8.斜体(false);
         标签8.对齐方式(3);
-        标签8.字体大小((float) 9);
+        标签8.字体大小(9);
         标签8.透明度(0);
         标签8.可视(true);
         // Each component/event pair registered here matches a handler above named component$event;
