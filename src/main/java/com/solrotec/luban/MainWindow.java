@@ -16,7 +16,6 @@ import com.e4a.runtime.components.impl.android.u9762u677fImpl;
 import com.e4a.runtime.components.u7a97u53e3;
 import com.e4a.runtime.components.u9762u677f;
 import com.e4a.runtime.events.EventDispatcher;
-import com.e4a.runtime.helpers.ConvHelpers;
 import com.e4a.runtime.parameters.BooleanReferenceParameter;
 import com.e4a.runtime.u5bf9u8bddu6846u7c7b;
 import com.e4a.runtime.u5e94u7528u64cdu4f5c;
@@ -97,7 +96,7 @@ public class MainWindow extends u7a97u53e3Impl  {
         // This checks the text just written, not the old value, so 12 - 20 = -8 is replaced with
         // "0". The box therefore never drops below zero from the minus buttons.
         if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
-            编辑框1.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+            编辑框1.内容("0");
         }
         计算();
     }
@@ -108,7 +107,7 @@ public class MainWindow extends u7a97u53e3Impl  {
     public void 按钮f30$被单击() {
         编辑框1.内容(u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).sub(ByteVariant.getByteVariant((byte) 10)).getDouble()));
         if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
-            编辑框1.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+            编辑框1.内容("0");
         }
         计算();
     }
@@ -119,7 +118,7 @@ public class MainWindow extends u7a97u53e3Impl  {
     public void 按钮f10$被单击() {
         编辑框1.内容(u8f6cu6362u64cdu4f5c.到文本(DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).sub(ByteVariant.getByteVariant((byte) 5)).getDouble()));
         if (DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
-            编辑框1.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+            编辑框1.内容("0");
         }
         计算();
     }
@@ -219,7 +218,7 @@ public class MainWindow extends u7a97u53e3Impl  {
         // A result below 0 is written as "0". There is no upper cap, because 计算 wraps large
         // values.
         if (IntegerVariant.getIntegerVariant(count).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
-            编辑框1.内容(Integer.toString(ConvHelpers.byte2integer((byte) 0)));
+            编辑框1.内容("0");
         } else {
             编辑框1.内容(Integer.toString(count));
         }
