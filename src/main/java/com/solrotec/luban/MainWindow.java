@@ -1,5 +1,6 @@
 package com.solrotec.luban;
 
+import android.view.KeyEvent;
 import com.e4a.runtime.Objects;
 import com.e4a.runtime.annotations.SimpleDataElement;
 import com.e4a.runtime.annotations.SimpleObject;
@@ -187,15 +188,12 @@ public class MainWindow extends u7a97u53e3Impl  {
     }
 
     /**
-     * Key code 4 is Android's back key; pressing it ends the program. The handled flag is read at
-     * entry and written back unchanged, so this handler never alters it.
+     * Pressing Android's back key ends the program. The handled flag is left as it is.
      */
     public void 主窗口$按下某键(int keyCode, BooleanReferenceParameter handledRef) {
-        boolean 屏蔽 = handledRef.get();
-        if (IntegerVariant.getIntegerVariant(keyCode).cmp(ByteVariant.getByteVariant((byte) 4)) == 0) {
+        if (IntegerVariant.getIntegerVariant(keyCode).cmp(IntegerVariant.getIntegerVariant(KeyEvent.KEYCODE_BACK)) == 0) {
             u5e94u7528u64cdu4f5c.结束程序();
         }
-        handledRef.set(屏蔽);
     }
 
     /**
