@@ -212,13 +212,13 @@ public class MainWindow extends u7a97u53e3Impl  {
         int distance = 终点坐标 - 起点坐标;
         // One value step is 5 pixels times 门公系数. For example, with 门公系数 2.25, a 45-pixel drag to
         // the right subtracts 45 / 5 / 2.25 = 4 from the current value.
-        int count = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).sub(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) distance / 5 / 门公系数)))).getInteger();
+        int newValue = DoubleVariant.getDoubleVariant(u8f6cu6362u64cdu4f5c.到数值(编辑框1.内容())).sub(LongVariant.getLongVariant(u7b97u672fu8fd0u7b97.取整(DoubleVariant.getDoubleVariant((double) distance / 5 / 门公系数)))).getInteger();
         // A result below 0 is written as "0". There is no upper cap, because 计算 wraps large
         // values.
-        if (IntegerVariant.getIntegerVariant(count).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
+        if (IntegerVariant.getIntegerVariant(newValue).cmp(ByteVariant.getByteVariant((byte) 0)) < 0) {
             编辑框1.内容("0");
         } else {
-            编辑框1.内容(Integer.toString(count));
+            编辑框1.内容(Integer.toString(newValue));
         }
         计算();
     }
